@@ -20,16 +20,20 @@ class DisplayJavaVersion {
 		  then form the user-visible Java version string.
 		*/
 		final String jRegex = "\\.|_|-b";
-		// The split must yield at least five pieces or the indexing below throws; 1.8.0_51-b16
-		// gives 1, 8, 0, 51, 16.
 		String[] jvPieces = System.getProperty(JCLASSS).split(jRegex);
-		String major = jvPieces[0];
-		String minor = jvPieces[1];
-		String update = jvPieces[2];
-		String patch = jvPieces[3];
-		String build = jvPieces[4];
-		// For 1.8.0_51-b16 this forms 1.8.0_51, dropping the build.
-		String version = major + "." + minor + "." + update + "_" + patch;
+		// Java 9 and later write 17.0.9+9: the version is what comes before + or -.
+		String version = System.getProperty(JCLASSS).split("\\+|-")[0];
+		// Before Java 9 the split yields five pieces; 1.8.0_51-b16
+		// gives 1, 8, 0, 51, 16.
+		if (version.startsWith("1.")) {
+			String major = jvPieces[0];
+			String minor = jvPieces[1];
+			String update = jvPieces[2];
+			String patch = jvPieces[3];
+			String build = jvPieces[4];
+			// For 1.8.0_51-b16 this forms 1.8.0_51, dropping the build.
+			version = major + "." + minor + "." + update + "_" + patch;
+		}
 		if (verbose) {
 			System.out.println("Version: " + version);
 		} else { 

@@ -17,10 +17,12 @@ public class DisplayJavaVersionTest {
 			DisplayJavaVersion.main(new String[0]);
 			DisplayJavaVersion.main(new String[] {"-verbose"});
 			DisplayJavaVersion.main(new String[] {"-x"});
+			System.setProperty("java.runtime.version", "17.0.9+9-LTS");
+			DisplayJavaVersion.main(new String[0]);
 		} finally {
 			System.setOut(out);
 			System.setProperty("java.runtime.version", runtime);
 		}
-		assertEquals(String.format("1.8.0_51%nVersion: 1.8.0_51%n1.8.0_51%n"), buffer.toString());
+		assertEquals(String.format("1.8.0_51%nVersion: 1.8.0_51%n1.8.0_51%n17.0.9%n"), buffer.toString());
 	}
 }
