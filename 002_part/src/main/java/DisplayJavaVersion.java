@@ -14,15 +14,15 @@ class DisplayJavaVersion {
 				verbose = true;
 			}
 		}
-		final String JCLASSS = "java.runtime.version";
+		final String VERSION_PROPERTY = "java.runtime.version";
 		/* For example: 1.8.0_51-b16
 		  Split on . and _ and -b to get the major, minor, update, patch and build values,
 		  then form the user-visible Java version string.
 		*/
 		final String jRegex = "\\.|_|-b";
-		String[] jvPieces = System.getProperty(JCLASSS).split(jRegex);
+		String[] jvPieces = System.getProperty(VERSION_PROPERTY).split(jRegex);
 		// Java 9 and later write 17.0.9+9: the version is what comes before + or -.
-		String version = System.getProperty(JCLASSS).split("\\+|-")[0];
+		String version = System.getProperty(VERSION_PROPERTY).split("\\+|-")[0];
 		// Before Java 9 the split yields five pieces; 1.8.0_51-b16
 		// gives 1, 8, 0, 51, 16.
 		if (version.startsWith("1.")) {
